@@ -1,11 +1,15 @@
 package com.garravik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,5 +33,18 @@ public class AppTest {
         }
       }
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityUnderAppTheme() {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.garravik");
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(R.color.colorPrimary, value.resourceId);
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
+    assertNotEquals(R.color.splashscreen_background, value.resourceId);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
